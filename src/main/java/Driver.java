@@ -16,13 +16,11 @@ public class Driver {
 		for (int i = 0; i < 3; i++) {
         	theAnimals[i].makeNoise();
         	System.out.println(theAnimals[i].getClass());
-        	Object breed = theAnimals[i];           
-        	if (breed instanceof Dog) {
+        	if (theAnimals[i] instanceof Dog) {
         		// Guarded, since casting the Hippo would throw ClassCastException.
-        		Dog tempDog = (Dog)breed;
-        		tempDog.yelp();
+        		((Dog)theAnimals[i]).yelp();
         	}
-        	if (breed instanceof Dog) {
+        	if (theAnimals[i] instanceof Dog) {
         		System.out.println("Nice doggie, NICE doggie");	
         	}
         }
